@@ -46,11 +46,10 @@ object EasyFloat {
         float.callbacks?.onDismiss?.invoke()
     }
 
-    /** The callbacks set in registerCallback. hide is only stored: nothing hides a float. */
+    /** The callbacks set in registerCallback. */
     class Callbacks {
         internal var onCreateResult: ((Boolean, String?, View?) -> Unit)? = null
         internal var onShow: ((View) -> Unit)? = null
-        internal var onHide: ((View) -> Unit)? = null
         internal var onDismiss: (() -> Unit)? = null
         internal var onTouchEvent: ((View, MotionEvent) -> Unit)? = null
         internal var onDrag: ((View, MotionEvent) -> Unit)? = null
@@ -64,8 +63,9 @@ object EasyFloat {
             onShow = action
         }
 
+        /** Nothing hides a float here, so this callback is never called. */
+        @Suppress("UNUSED_PARAMETER")
         fun hide(action: (view: View) -> Unit) {
-            onHide = action
         }
 
         fun dismiss(action: () -> Unit) {
@@ -88,8 +88,6 @@ object EasyFloat {
     class Builder internal constructor(private val context: Context) {
         private var layoutId = 0
         private var onLayout: ((View) -> Unit)? = null
-        private var showMode = ShowPattern.ALL_TIME
-        private var sideMode = SidePattern.DEFAULT
         private var floatTag = DEFAULT_TAG
         private var draggable = false
         private var withEditText = false
@@ -111,9 +109,13 @@ object EasyFloat {
             onLayout = invokeView
         }
 
-        fun setShowPattern(showPattern: ShowPattern): Builder = apply { showMode = showPattern }
+        /** ALL_TIME, the only pattern, is what the overlay window type already gives. */
+        @Suppress("UNUSED_PARAMETER")
+        fun setShowPattern(showPattern: ShowPattern): Builder = this
 
-        fun setSidePattern(sidePattern: SidePattern): Builder = apply { sideMode = sidePattern }
+        /** DEFAULT, the only pattern, means no snapping to the sides. */
+        @Suppress("UNUSED_PARAMETER")
+        fun setSidePattern(sidePattern: SidePattern): Builder = this
 
         fun setTag(floatTag: String): Builder = apply { this.floatTag = floatTag }
 
