@@ -63,7 +63,9 @@ class ZhunXinHomePageFragment : BaseMvvmFragment<FragmentToolHomepageBinding, Ba
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         //注册事件总线
-        EventBus.getDefault().register(this);
+        // initView runs again when the view is made anew; the subscription from the first run
+        // stays until onDestroy.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         // Moves an already shown crosshair float to the middle of the screen without recreating
         // it.
         binding.ivTab1.setOnClickListener {

@@ -220,9 +220,16 @@ class ToolPageTest {
         assertTrue(more.isFinishing)
         assertEquals(R.mipmap.a_zxq_2, resId(crosshair()))
 
-        controller.pause().stop().destroy()
+        // The page's view made anew (as on a back stack return) keeps it subscribed, once.
+        val fragments = controller.get().supportFragmentManager
+        fragments.beginTransaction().detach(page).commitNow()
+        fragments.beginTransaction().attach(page).commitNow()
         EventBus.getDefault().post(MyEventBean(1))
+        assertEquals(R.mipmap.a_zxq_1, resId(crosshair()))
+
+        controller.pause().stop().destroy()
+        EventBus.getDefault().post(MyEventBean(3))
         assertFalse(EventBus.getDefault().isRegistered(page))
-        assertEquals(R.mipmap.a_zxq_2, resId(crosshair()))
+        assertEquals(R.mipmap.a_zxq_1, resId(crosshair()))
     }
 }
