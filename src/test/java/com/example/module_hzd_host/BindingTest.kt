@@ -31,7 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The binding classes through DataBindingUtil and the real mapper chain: jobs 15 to 17. */
+/** The binding classes through DataBindingUtil and the real mapper chain. */
 @RunWith(RobolectricTestRunner::class)
 class BindingTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
-/** The tool page as the launcher shows it: jobs 1 to 14. */
+/** The tool page as the launcher shows it. */
 @RunWith(RobolectricTestRunner::class)
 class ToolPageTest {
 
