@@ -32,7 +32,7 @@ public abstract class ActivityZxBgContainerBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityZxBgContainerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent, Object component) {
-        return (ActivityZxBgContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_zx_bg_container, root, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_zx_bg_container, root, attachToParent, component);
     }
 
     public static ActivityZxBgContainerBinding inflate(LayoutInflater inflater) {
@@ -43,7 +43,7 @@ public abstract class ActivityZxBgContainerBinding extends ViewDataBinding {
     public static ActivityZxBgContainerBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent, so the root's layout_ parameters have no container to be
         // resolved against and the view is not attached anywhere.
-        return (ActivityZxBgContainerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_zx_bg_container, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_zx_bg_container, null, false, component);
     }
 
     public static ActivityZxBgContainerBinding bind(View view) {

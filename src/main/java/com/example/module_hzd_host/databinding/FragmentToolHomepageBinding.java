@@ -89,7 +89,7 @@ public abstract class FragmentToolHomepageBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentToolHomepageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent, Object component) {
-        return (FragmentToolHomepageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tool_homepage, root, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tool_homepage, root, attachToParent, component);
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class FragmentToolHomepageBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentToolHomepageBinding inflate(LayoutInflater inflater, Object component) {
         // With no parent, the root's layout_ parameters are not resolved against any container.
-        return (FragmentToolHomepageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tool_homepage, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tool_homepage, null, false, component);
     }
 
     public static FragmentToolHomepageBinding bind(View view) {

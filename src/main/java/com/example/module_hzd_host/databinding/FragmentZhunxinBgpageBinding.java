@@ -39,7 +39,7 @@ public abstract class FragmentZhunxinBgpageBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentZhunxinBgpageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToParent, Object component) {
-        return (FragmentZhunxinBgpageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_zhunxin_bgpage, root, attachToParent, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_zhunxin_bgpage, root, attachToParent, component);
     }
 
     public static FragmentZhunxinBgpageBinding inflate(LayoutInflater inflater) {
@@ -50,7 +50,7 @@ public abstract class FragmentZhunxinBgpageBinding extends ViewDataBinding {
     public static FragmentZhunxinBgpageBinding inflate(LayoutInflater inflater, Object component) {
         // Inflates with no parent, so the root's layout_ parameters are not applied against a
         // container.
-        return (FragmentZhunxinBgpageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_zhunxin_bgpage, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_zhunxin_bgpage, null, false, component);
     }
 
     public static FragmentZhunxinBgpageBinding bind(View view) {
